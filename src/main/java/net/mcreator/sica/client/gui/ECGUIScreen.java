@@ -1,0 +1,107 @@
+package net.mcreator.sica.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.sica.SicaMod;
+import net.mcreator.sica.network.ECGUIButtonMessage;
+import net.mcreator.sica.world.inventory.ECGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares the static guistate map with ECGUIMenu; world, position and player are taken from the
+ * container.
+ */
+public class ECGUIScreen extends AbstractContainerScreen<ECGUIMenu> {
+	private final static HashMap<String, Object> guistate = ECGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ECGUIScreen(ECGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 and 166 are passed to m_93133_ as both drawn size and texture size, so ecgui.png
+		// must match them.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sica:textures/screens/ecgui.png");
+
+	/**
+	 * Keep this order: m_7333_, then super, then m_7025_.
+	 */
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code; it is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000 as an ARGB int: full alpha, zero RGB.
+		this.f_96547_.m_92883_(ms, "Electricity Center", 6, 7, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	/**
+	 * The m_90926_(true) here pairs with m_90926_(false) in m_7379_; change both together.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Sends button 0 to the server and also runs the same action locally. The button spans x
+		// 51..123 of the 176 width.
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 34, 72, 20, new TextComponent("Electrify"), e -> {
+			SicaMod.PACKET_HANDLER.sendToServer(new ECGUIButtonMessage(0, x, y, z));
+			ECGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.sica.item;
+
+import net.mcreator.sica.init.SicaModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ShadewoodSwordItem extends SwordItem {
+	public ShadewoodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 122;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			// This is 0.5f here and -1f in the other Shadewood tools. The remaining tier values
+			// are shared with them.
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				// The block must be registered before this runs, since get() is called each time.
+				return Ingredient.m_43927_(new ItemStack(SicaModBlocks.SHADEWOOD_PLANKS.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

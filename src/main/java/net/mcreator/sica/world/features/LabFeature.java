@@ -1,0 +1,105 @@
+package net.mcreator.sica.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "sica:lab" template, only in the single dimension in generate_dimensions.
+ */
+public class LabFeature extends Feature<NoneFeatureConfiguration> {
+	public static LabFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Sets FEATURE and both holders; placedFeature() returns null before this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LabFeature();
+		 CONFIGURED_FEATURE = FeatureUtils.m_206488_("sica:lab", FEATURE, FeatureConfiguration.f_67737_);
+
+		PLACED_FEATURE = PlacementUtils.m_206509_("sica:lab", CONFIGURED_FEATURE, List.of());
+		
+		return FEATURE;
+	}
+	
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	
+
+
+	/**
+	 * Holds null, so any reader must test for null before using it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	// Dimensions where this feature may generate.
+	private final Set<ResourceKey<Level>> generate_dimensions =Set.of(Level.f_46428_
+);
+	// Structure template, loaded on first placement.
+	private StructureTemplate template = null;
+
+	public LabFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension check comes before the template lookup, so other dimensions skip the
+		// lookup.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) return false;
+		// Kept after the first lookup. A null result is not cached, so each later call repeats the
+		// lookup.
+		if (template==null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("sica", "lab"));
+		}
+		 if (template == null) return false;
+
+		boolean anyPlaced = false;
+		boolean dry = false;
+		// Spawn chance out of 1,000,000
+		if (context.m_159776_().nextInt(1000000)+1<=2500) {
+			// Always 1, since nextInt(1) can only return 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Coordinates of the new structure
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the OCEAN_FLOOR_WG height at column (i, k).
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo,
+						spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(dry), context.m_159776_(), 2)) {
+							anyPlaced = true;
+				}
+			}
+		}
+		// False when the dimension, template or roll check fails.
+		return anyPlaced;
+	}
+}

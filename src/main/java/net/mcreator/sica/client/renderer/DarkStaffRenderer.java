@@ -1,0 +1,33 @@
+package net.mcreator.sica.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.sica.client.model.Modelstaff_pro;
+import net.mcreator.sica.entity.DarkStaffEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkStaffRenderer extends EntityRenderer<DarkStaffEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("sica:textures/entities/dark_staff.png");
+	private final Modelstaff_pro<DarkStaffEntity> model;
+
+	public DarkStaffRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelstaff_pro<>(context.m_174023_(Modelstaff_pro.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DarkStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110446_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkStaffEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.sica.entity;
+
+import net.mcreator.sica.init.SicaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkStaffEntity extends AbstractArrow {
+	public DarkStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SicaModEntities.DARK_STAFF.get(), world);
+	}
+
+	public DarkStaffEntity(EntityType<DarkStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DarkStaffEntity(EntityType<DarkStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

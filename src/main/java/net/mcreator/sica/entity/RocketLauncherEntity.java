@@ -1,0 +1,35 @@
+package net.mcreator.sica.entity;
+
+import net.mcreator.sica.init.SicaModEntities;
+import net.mcreator.sica.init.SicaModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RocketLauncherEntity extends AbstractArrow implements ItemSupplier {
+	public RocketLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SicaModEntities.ROCKET_LAUNCHER.get(), world);
+	}
+
+	public RocketLauncherEntity(EntityType<RocketLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RocketLauncherEntity(EntityType<RocketLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SicaModItems.ROCKET_LAUNCHER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class LightItem extends Item {
+	public LightItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sica.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NukeItem extends Item {
+	public NukeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft/Forge): only what the sica mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	public static final Registry<TreeDecoratorType<?>> f_122864_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type")));
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceKey<T>, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(ResourceKey.m_135785_(registry.key, id), value);
+		return value;
+	}
+
+	public T m_123013_(ResourceKey<T> key) {
+		return entries.get(key);
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return new Holder.Reference<>(() -> entries.get(key));
+	}
+
+	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
+		return entries.entrySet();
+	}
+}

@@ -74,7 +74,11 @@ public class Launcher {
 	public ServerPlayer serverPlayer;
 	public LocalPlayer clientPlayer;
 	public ClientLevel clientLevel;
-	private LevelStem overworldStem;
+	public EntityRenderersEvent.RegisterLayerDefinitions layers;
+	public EntityRenderersEvent.RegisterRenderers renderers;
+	public LevelStem overworldStem;
+	public MultiNoiseBiomeSource sourceBefore;
+	public Holder<NoiseGeneratorSettings> settingsBefore;
 
 	public static synchronized Launcher load() {
 		if (loaded == null) {
@@ -143,10 +147,10 @@ public class Launcher {
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		print("attributes put for: " + attributes.attributes.keySet().stream().map(t -> t.getRegistryName()).toList());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		print("layer definitions: " + layers.layers.size() + " " + layers.layers.keySet());
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		print("renderers: " + renderers.renderers.size() + " " + renderers.renderers.keySet().stream().map(t -> t.getRegistryName()).toList());
 		print("screens bound to menus: " + MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName).toList());
@@ -172,7 +176,7 @@ public class Launcher {
 		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
 		ChunkGenerator generator = new NoiseBasedChunkGenerator(
 				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))))), Optional.empty()),
-				new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null, SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_())), 63, false, true, false, false)));
+				new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null, SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50080_.m_49966_())), 63, false, true, false, false)));
 		Registry<LevelStem> stems = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
 		overworldStem = Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(access.m_175515_(Registry.f_122818_).m_203538_(DimensionType.f_63845_), generator));
 		List<ResourceLocation> dimensions = new ArrayList<>();
@@ -195,6 +199,8 @@ public class Launcher {
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		printOverworld("before");
+		sourceBefore = (MultiNoiseBiomeSource) generator.m_62218_();
+		settingsBefore = ((NoiseBasedChunkGenerator) generator).f_64318_;
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		printOverworld("after");
 		for (Biome b : ForgeRegistries.BIOMES.getValues()) {

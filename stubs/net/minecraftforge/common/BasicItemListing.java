@@ -9,16 +9,13 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing {
 	private final ItemStack price, price2, forSale;
-	private final int maxTrades, xp;
-	private final float priceMult;
+	private final int maxTrades;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -26,6 +23,6 @@ public class BasicItemListing {
 	}
 
 	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale, maxTrades);
 	}
 }

@@ -196,7 +196,6 @@ public class Launcher {
 		clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		printOverworld("before");
 		sourceBefore = (MultiNoiseBiomeSource) generator.m_62218_();

@@ -9,13 +9,11 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	public final String name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public ForgeRegistry(String name, Class<?> type) {
-		this.name = name;
+	public ForgeRegistry(Class<?> type) {
 		this.type = (Class<V>) type;
 	}
 
@@ -39,10 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Collection<V> getValues() {
 		return entries.values();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Class<V> getRegistrySuperType() {

@@ -18,7 +18,5 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	boolean containsKey(ResourceLocation key);
-
 	Class<V> getRegistrySuperType();
 }

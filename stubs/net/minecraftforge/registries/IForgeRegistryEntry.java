@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
-	V setRegistryName(String name);
-
 	ResourceLocation getRegistryName();
 }

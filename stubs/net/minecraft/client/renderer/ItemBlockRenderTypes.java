@@ -10,10 +10,6 @@ import net.minecraft.world.level.block.Block;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> LAYERS = new LinkedHashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, t -> t == type);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		LAYERS.put(block, predicate);
 	}

@@ -27,10 +27,6 @@ public class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -28,9 +28,15 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class GuiTest {
+	@BeforeAll
+	static void load() {
+		Launcher.load();
+	}
+
 	private static List<List<Object>> press(RegistryObject<Block> machine, MenuType<?> type, int button, Item item, int count) {
 		Launcher l = Launcher.load();
 		ServerPlayer p = l.serverPlayer;

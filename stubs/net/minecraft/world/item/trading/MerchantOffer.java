@@ -7,7 +7,7 @@ public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
 	private final int maxUses;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): only what the sica mod calls.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class BlockPos {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x, y, z;
@@ -53,6 +55,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return Objects.hash(x, y, z);
 	}
 }

@@ -202,7 +202,7 @@ public class Launcher {
 		settingsBefore = ((NoiseBasedChunkGenerator) generator).f_64318_;
 		forgeBus.post(new ServerAboutToStartEvent(server));
 		printOverworld("after");
-		for (Biome b : ForgeRegistries.BIOMES.getValues()) {
+		for (Biome b : biomes.m_6579_().stream().map(Map.Entry::getValue).toList()) {
 			Map<GenerationStep.Decoration, Integer> before = new EnumMap<>(GenerationStep.Decoration.class);
 			b.generation.features().forEach((step, list) -> before.put(step, list.size()));
 			forgeBus.post(new BiomeLoadingEvent(b.getRegistryName(), b.generation));

@@ -28,7 +28,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute);
+		return attributes == null ? 20 : attributes.m_22245_(attribute);
 	}
 
 	public float m_21233_() {

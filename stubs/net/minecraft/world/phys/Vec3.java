@@ -37,8 +37,7 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / l);
+		return m_82490_(1 / m_82553_());
 	}
 
 	public double m_82554_(Vec3 v) {

@@ -15,7 +15,9 @@ import net.mcreator.sica.init.SicaModBlocks;
 import net.mcreator.sica.init.SicaModEntities;
 import net.mcreator.sica.init.SicaModFeatures;
 import net.mcreator.sica.init.SicaModItems;
+import net.mcreator.sica.init.SicaModMenus;
 import net.mcreator.sica.init.SicaModPotions;
+import net.mcreator.sica.init.SicaModSounds;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -36,6 +38,8 @@ class LoadTest {
 					ids.add(((RegistryObject<?>) f.get(null)).getId());
 			assertEquals(ids, new HashSet<>(e.getValue().getKeys()), e.getKey().getSimpleName());
 		}
+		assertEquals(SicaModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.getKeys());
+		assertEquals(Set.of(SicaModMenus.ECGUI, SicaModMenus.MGUI, SicaModMenus.SGUI, SicaModMenus.RADAR_GUI), new HashSet<>(ForgeRegistries.CONTAINERS.getValues()));
 		assertEquals(ForgeRegistries.ENTITIES.getKeys(), l.renderers.renderers.keySet().stream().map(t -> t.getRegistryName()).collect(Collectors.toSet()));
 		assertEquals(14, l.layers.layers.size());
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DeaththornMobplayerCollidesWithPlantProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(DamageSource.f_19314_, 1);
 	}

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class UnknownBodyTickEventProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, false, false));
 	}

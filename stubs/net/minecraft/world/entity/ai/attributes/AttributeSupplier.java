@@ -12,15 +12,11 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
+		return values.getOrDefault(attribute, 0.0);
 	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

@@ -1,26 +1,28 @@
 // Stand-in for the host (Minecraft/Forge): only what the sica mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayList;
-import java.util.List;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final List<Integer> ints = new ArrayList<>();
-	private int read;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int value) {
-		ints.add(value);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		return ints.get(read++);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {

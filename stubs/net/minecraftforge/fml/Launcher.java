@@ -138,7 +138,7 @@ public class Launcher {
 		}
 		for (IForgeRegistry<?> r : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
 				ForgeRegistries.POTIONS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS, ForgeRegistries.PAINTING_TYPES, ForgeRegistries.PROFESSIONS, ForgeRegistries.FEATURES,
-				ForgeRegistries.BIOMES)) {
+				ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(r));
 			print(r.getRegistrySuperType().getSimpleName() + ": " + r.getKeys().size() + " " + r.getKeys());
 		}
@@ -196,6 +196,7 @@ public class Launcher {
 		clientLevel = new ClientLevel(Level.f_46428_);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientLevel.m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		printOverworld("before");
 		sourceBefore = (MultiNoiseBiomeSource) generator.m_62218_();

@@ -23,7 +23,7 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout:" + texture);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): only what the sica mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -53,10 +54,6 @@ public class Entity {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	public float m_20206_() {
-		return type.height;
-	}
-
 	public double m_20188_() {
 		return y + type.height * 0.85f;
 	}
@@ -84,6 +81,10 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

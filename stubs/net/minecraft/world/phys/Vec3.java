@@ -16,14 +16,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
@@ -38,9 +30,5 @@ public class Vec3 {
 
 	public Vec3 m_82541_() {
 		return m_82490_(1 / m_82553_());
-	}
-
-	public double m_82554_(Vec3 v) {
-		return m_82546_(v).m_82553_();
 	}
 }

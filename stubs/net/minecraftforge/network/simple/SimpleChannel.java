@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): only what the sica mod calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -24,7 +26,7 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.load().serverPlayer);
 		m.handler.accept(m.decoder.apply(buf), () -> context);

@@ -1,6 +1,7 @@
 package net.mcreator.sica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,6 +12,8 @@ import net.mcreator.sica.world.inventory.ECGUIMenu;
 import net.mcreator.sica.world.inventory.MGUIMenu;
 import net.mcreator.sica.world.inventory.RadarGUIMenu;
 import net.mcreator.sica.world.inventory.SguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -29,9 +32,11 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	@Test
-	void usingAMachineOpensItsMenuAtTheBlock() throws Exception {
+	void usingAMachineOpensItsMenuAtTheBlockAndItsScreen() throws Exception {
 		Launcher l = Launcher.load();
+		Minecraft mc = Minecraft.m_91087_();
 		AbstractContainerMenu server = l.serverPlayer.f_36096_, client = l.clientPlayer.f_36096_;
+		Screen screen = mc.f_91080_;
 		int x = 1000;
 		try {
 			for (Map.Entry<RegistryObject<Block>, Class<?>> e : Map.<RegistryObject<Block>, Class<?>>of(SicaModBlocks.ELECTRICITY_CENTER, ECGUIMenu.class, SicaModBlocks.MERGER, MGUIMenu.class,
@@ -44,10 +49,13 @@ class BlocksTest {
 					assertEquals(e.getValue(), m.getClass());
 					assertEquals(List.of(x - 1, 60, -7), List.of(m.getClass().getField("x").get(m), m.getClass().getField("y").get(m), m.getClass().getField("z").get(m)));
 				}
+				assertEquals(e.getValue().getSimpleName().replace("Menu", "Screen"), mc.f_91080_.getClass().getSimpleName());
+				assertFalse(mc.f_91080_.m_6702_().isEmpty());
 			}
 		} finally {
 			l.serverPlayer.f_36096_ = server;
 			l.clientPlayer.f_36096_ = client;
+			mc.f_91080_ = screen;
 		}
 	}
 

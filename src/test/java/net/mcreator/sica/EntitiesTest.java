@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.sica.init.SicaModEntities;
+import net.mcreator.sica.init.SicaModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -14,12 +15,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,27 +63,28 @@ class EntitiesTest {
 		}
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
-	void eachProjectileThatHitsAMobLowersItsHealth() {
+	void eachShotFiredOnTheServerIsBuiltInTheClientLevel() throws Exception {
 		Launcher l = Launcher.load();
-		LivingEntity mob = SicaModEntities.DINO.get().m_20615_(l.overworld);
-		mob.m_6034_(3050.5, 64, .5);
-		l.overworld.m_7967_(mob);
+		ServerPlayer p = l.serverPlayer;
+		ItemStack hand = p.m_21205_();
 		try {
-			for (RegistryObject<? extends EntityType<? extends AbstractArrow>> type : List.of(SicaModEntities.ROCKET_LAUNCHER, SicaModEntities.ZAPER, SicaModEntities.TRUE_ZAPPER,
-					SicaModEntities.FABREEZE, SicaModEntities.DARK_STAFF, SicaModEntities.LIGHT_STAFF)) {
-				AbstractArrow shot = type.get().m_20615_(l.overworld);
-				shot.m_6034_(3050.5, 65, -5.5);
-				shot.m_6686_(0, 0, 1, 1.5f, 0);
-				l.overworld.m_7967_(shot);
-				float health = mob.m_21223_();
-				for (int t = 0; t < 20 && !shot.m_146910_(); t++)
-					shot.m_8119_();
-				shot.m_146870_();
-				assertTrue(mob.m_21223_() < health, type.getId().toString());
+			for (String name : List.of("ROCKET_LAUNCHER", "ZAPER", "TRUE_ZAPPER", "FABREEZE", "DARK_STAFF", "LIGHT_STAFF")) {
+				Item weapon = ((RegistryObject<Item>) SicaModItems.class.getField(name).get(null)).get();
+				List<Entity> server = new ArrayList<>(l.overworld.entities), client = new ArrayList<>(l.clientLevel.entities);
+				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
+				weapon.m_7203_(l.overworld, p, InteractionHand.MAIN_HAND);
+				List<Entity> shot = l.overworld.entities.stream().filter(e -> !server.contains(e)).toList(), shown = l.clientLevel.entities.stream().filter(e -> !client.contains(e)).toList();
+				shot.forEach(Entity::m_146870_);
+				shown.forEach(Entity::m_146870_);
+				assertEquals(1, shown.size(), name);
+				assertSame(((RegistryObject<?>) SicaModEntities.class.getField(name).get(null)).get(), shown.get(0).m_6095_());
+				assertSame(l.clientLevel, shown.get(0).f_19853_);
+				assertEquals(List.of(shot.get(0).m_20185_(), shot.get(0).m_20186_(), shot.get(0).m_20189_()), List.of(shown.get(0).m_20185_(), shown.get(0).m_20186_(), shown.get(0).m_20189_()));
 			}
 		} finally {
-			mob.m_146870_();
+			p.m_21008_(InteractionHand.MAIN_HAND, hand);
 		}
 	}
 

@@ -8,17 +8,13 @@ import java.util.List;
 
 import net.mcreator.sica.init.SicaModBlocks;
 import net.mcreator.sica.init.SicaModItems;
-import net.mcreator.sica.init.SicaModMenus;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,7 +33,7 @@ class GuiTest {
 		Launcher.load();
 	}
 
-	private static List<List<Object>> press(RegistryObject<Block> machine, MenuType<?> type, int button, Item item, int count) {
+	private static List<List<Object>> press(RegistryObject<Block> machine, int button, Item item, int count) {
 		Launcher l = Launcher.load();
 		ServerPlayer p = l.serverPlayer;
 		Minecraft mc = Minecraft.m_91087_();
@@ -50,7 +46,6 @@ class GuiTest {
 			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 			l.overworld.m_46597_(pos, machine.get().m_49966_());
 			l.overworld.m_8055_(pos).m_60664_(l.overworld, p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3100.5, 65, .5), Direction.UP, pos, false));
-			MenuScreens.m_96201_(type, mc, 0, new TextComponent("gui"));
 			mc.f_91080_.m_6702_().get(button).m_5691_();
 			mc.f_91080_.m_7379_();
 			return items.stream().filter(s -> !s.m_41619_()).map(s -> List.<Object>of(s.m_41720_(), s.m_41613_())).toList();
@@ -71,9 +66,9 @@ class GuiTest {
 		Launcher l = Launcher.load();
 		long time = l.overworld.m_46468_();
 		try {
-			press(SicaModBlocks.RADAR, SicaModMenus.RADAR_GUI, 0, Items.f_42398_, 1);
+			press(SicaModBlocks.RADAR, 0, Items.f_42398_, 1);
 			assertEquals(1000, l.overworld.m_46468_());
-			press(SicaModBlocks.RADAR, SicaModMenus.RADAR_GUI, 1, Items.f_42398_, 1);
+			press(SicaModBlocks.RADAR, 1, Items.f_42398_, 1);
 			assertEquals(13000, l.overworld.m_46468_());
 		} finally {
 			l.overworld.m_8615_(time);
@@ -83,21 +78,21 @@ class GuiTest {
 	@Test
 	void electrifyTurnsStoneOnlyIntoCharrgedStone() {
 		Item stone = Blocks.f_50069_.m_5456_();
-		assertEquals(stack(SicaModBlocks.CHARRGED_STONE.get().m_5456_(), 5), press(SicaModBlocks.ELECTRICITY_CENTER, SicaModMenus.ECGUI, 0, stone, 5));
-		assertEquals(stack(Items.f_42398_, 5), press(SicaModBlocks.ELECTRICITY_CENTER, SicaModMenus.ECGUI, 0, Items.f_42398_, 5));
+		assertEquals(stack(SicaModBlocks.CHARRGED_STONE.get().m_5456_(), 5), press(SicaModBlocks.ELECTRICITY_CENTER, 0, stone, 5));
+		assertEquals(stack(Items.f_42398_, 5), press(SicaModBlocks.ELECTRICITY_CENTER, 0, Items.f_42398_, 5));
 	}
 
 	@Test
 	void mergeTakesTwoDarkOrTwoLightForOneIngot() {
-		assertEquals(stack(SicaModItems.DARKER_INGOT.get(), 1), press(SicaModBlocks.MERGER, SicaModMenus.MGUI, 0, SicaModItems.DARK.get(), 2));
-		assertEquals(stack(SicaModItems.LIGHTER_INGOT.get(), 1), press(SicaModBlocks.MERGER, SicaModMenus.MGUI, 0, SicaModItems.LIGHT.get(), 2));
-		assertEquals(stack(SicaModItems.DARK.get(), 1), press(SicaModBlocks.MERGER, SicaModMenus.MGUI, 0, SicaModItems.DARK.get(), 1));
+		assertEquals(stack(SicaModItems.DARKER_INGOT.get(), 1), press(SicaModBlocks.MERGER, 0, SicaModItems.DARK.get(), 2));
+		assertEquals(stack(SicaModItems.LIGHTER_INGOT.get(), 1), press(SicaModBlocks.MERGER, 0, SicaModItems.LIGHT.get(), 2));
+		assertEquals(stack(SicaModItems.DARK.get(), 1), press(SicaModBlocks.MERGER, 0, SicaModItems.DARK.get(), 1));
 	}
 
 	@Test
 	void splitTurnsOneIngotIntoTwoDarkOrTwoLight() {
-		assertEquals(stack(SicaModItems.DARK.get(), 2), press(SicaModBlocks.SPLITTER, SicaModMenus.SGUI, 0, SicaModItems.DARKER_INGOT.get(), 1));
-		assertEquals(stack(SicaModItems.LIGHT.get(), 2), press(SicaModBlocks.SPLITTER, SicaModMenus.SGUI, 0, SicaModItems.LIGHTER_INGOT.get(), 1));
-		assertEquals(stack(SicaModItems.DARK.get(), 1), press(SicaModBlocks.SPLITTER, SicaModMenus.SGUI, 0, SicaModItems.DARK.get(), 1));
+		assertEquals(stack(SicaModItems.DARK.get(), 2), press(SicaModBlocks.SPLITTER, 0, SicaModItems.DARKER_INGOT.get(), 1));
+		assertEquals(stack(SicaModItems.LIGHT.get(), 2), press(SicaModBlocks.SPLITTER, 0, SicaModItems.LIGHTER_INGOT.get(), 1));
+		assertEquals(stack(SicaModItems.DARK.get(), 1), press(SicaModBlocks.SPLITTER, 0, SicaModItems.DARK.get(), 1));
 	}
 }

@@ -18,6 +18,7 @@ import net.mcreator.sica.init.SicaModItems;
 import net.mcreator.sica.init.SicaModMenus;
 import net.mcreator.sica.init.SicaModPotions;
 import net.mcreator.sica.init.SicaModSounds;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -42,5 +43,6 @@ class LoadTest {
 		assertEquals(Set.of(SicaModMenus.ECGUI, SicaModMenus.MGUI, SicaModMenus.SGUI, SicaModMenus.RADAR_GUI), new HashSet<>(ForgeRegistries.CONTAINERS.getValues()));
 		assertEquals(ForgeRegistries.ENTITIES.getKeys(), l.renderers.renderers.keySet().stream().map(t -> t.getRegistryName()).collect(Collectors.toSet()));
 		assertEquals(14, l.layers.layers.size());
+		assertEquals(Set.of(new ResourceLocation("sica:void_forest_fruit_decorator")), ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.sica.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.sica.world.inventory.ECGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,7 +39,7 @@ public class ElectricityCenterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ECGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ECGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		return InteractionResult.SUCCESS;

@@ -1,5 +1,7 @@
 package net.mcreator.sica.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.sica.init.SicaModBlocks;
 import net.mcreator.sica.world.inventory.SguiMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -42,7 +44,7 @@ public class SplitterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SguiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new SguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		return InteractionResult.SUCCESS;

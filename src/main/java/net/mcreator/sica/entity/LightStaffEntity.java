@@ -1,11 +1,13 @@
 package net.mcreator.sica.entity;
 
 import net.mcreator.sica.init.SicaModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class LightStaffEntity extends AbstractArrow {
@@ -19,6 +21,11 @@ public class LightStaffEntity extends AbstractArrow {
 
 	public LightStaffEntity(EntityType<LightStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class LightStaffRenderer extends EntityRenderer<LightStaffEntity> {
 
 	@Override
 	public void m_7392_(LightStaffEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110446_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(texture)), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

@@ -28,6 +28,6 @@ public class MGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return true;
 	}
 }

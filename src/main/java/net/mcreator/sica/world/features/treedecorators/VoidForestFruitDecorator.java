@@ -8,15 +8,13 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.sica.init.SicaModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VoidForestFruitDecorator extends TreeDecorator {
@@ -25,8 +23,8 @@ public class VoidForestFruitDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<VoidForestFruitDecorator> TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		Registry.m_122965_(Registry.f_122864_, new ResourceLocation("sica:void_forest_fruit_decorator"), TYPE);
+	public static void registerTreeDecoratorType(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(TYPE.setRegistryName("void_forest_fruit_decorator"));
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_5602_(shooter);
 	}
 
 	protected abstract ItemStack m_7941_();

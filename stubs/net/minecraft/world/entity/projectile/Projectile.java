@@ -6,13 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 }

@@ -183,7 +183,8 @@ class WorldTest {
 	void biomesBuildWithSpawnsTreesAndFruitDecorator() {
 		Object[][] bs = {{SicaModBiomes.VOID_FOREST, MobCategory.MONSTER, new SpawnerData(SicaModEntities.VOID_DWELLER.get(), 10, 1, 4), new SpawnerData(SicaModEntities.DARK_VOID_SEEKER.get(), 20, 4, 4)},
 				{SicaModBiomes.SKY_LIGHT, MobCategory.AMBIENT, new SpawnerData(SicaModEntities.SKY_INHABTER.get(), 10, 1, 1)},
-				{SicaModBiomes.CRIMSON, MobCategory.MONSTER, new SpawnerData(SicaModEntities.CRIMERA.get(), 20, 4, 4)},
+				{SicaModBiomes.CRIMSON, MobCategory.MONSTER, new SpawnerData(SicaModEntities.CRIMERA.get(), 20, 4, 4), new SpawnerData(SicaModEntities.BLOOD_SPIDER.get(), 20, 4, 4),
+						new SpawnerData(SicaModEntities.FACEMONSTER.get(), 20, 4, 4)},
 				{SicaModBiomes.CORROPTION, MobCategory.MONSTER, new SpawnerData(SicaModEntities.EATER_OF_SOULS.get(), 20, 4, 4)}};
 		for (Object[] b : bs) {
 			Biome biome = ((RegistryObject<Biome>) b[0]).get();

@@ -85,7 +85,7 @@ public class CorruptLabFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor height, so the template anchor sits one block down
 				// into the surface.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses only the first 2 values and rotation only the first 3, each drawn
 				// from the same context random.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -82,7 +82,7 @@ public class DarkLabFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Anchored one block below the ocean-floor height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror comes from the first 2 values and rotation from the first 3. A different
 				// ignore processor from the dead tree is applied here.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

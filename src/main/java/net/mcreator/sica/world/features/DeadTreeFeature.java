@@ -77,7 +77,7 @@ public class DeadTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Placed one block below the ocean-floor surface height.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// This processor constant differs from the lab features. Mirror uses the first 2
 				// values and rotation the first 3.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

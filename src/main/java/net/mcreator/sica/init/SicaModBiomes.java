@@ -103,7 +103,7 @@ public class SicaModBiomes {
 
                     if (chunkGenerator instanceof NoiseBasedChunkGenerator) {
                         NoiseBasedChunkGenerator noiseGenerator = (NoiseBasedChunkGenerator) chunkGenerator;
-                        NoiseGeneratorSettings noiseGeneratorSettings = (NoiseGeneratorSettings) ((Holder) noiseGenerator.f_64318_).m_203334_();
+                        NoiseGeneratorSettings noiseGeneratorSettings = noiseGenerator.f_64318_.m_203334_();
 
                         SurfaceRules.RuleSource currentRuleSource = noiseGeneratorSettings.f_188871_();
                         // Any other top-level rule type leaves the surface rules untouched, and
@@ -121,7 +121,7 @@ public class SicaModBiomes {
                             NoiseGeneratorSettings moddedNoiseGeneratorSettings = new NoiseGeneratorSettings(noiseGeneratorSettings.f_64439_(), noiseGeneratorSettings.f_64440_(), noiseGeneratorSettings.f_64441_(), noiseGeneratorSettings.f_209353_(), SurfaceRules.m_198272_(surfaceRules.toArray(i -> new SurfaceRules.RuleSource[i])), noiseGeneratorSettings.f_64444_(), noiseGeneratorSettings.f_64445_(), noiseGeneratorSettings.f_158533_(), noiseGeneratorSettings.m_209369_(), noiseGeneratorSettings.f_209354_());
                             // A new Direct holder replaces the old one, and the original settings
                             // object is left unmodified.
-                            noiseGenerator.f_64318_ = (new Holder.Direct(moddedNoiseGeneratorSettings));
+                            noiseGenerator.f_64318_ = new Holder.Direct<>(moddedNoiseGeneratorSettings);
                         }
                     }
                 }

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -81,10 +80,10 @@ public class VoidForestBiome {
 		// Weight 10 against 20 for the seeker, so this mob is picked about one time in three among
 		// these monsters, in groups of 1 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SicaModEntities.VOID_DWELLER.get(), 10, 1, 4));
+				new MobSpawnSettings.SpawnerData(SicaModEntities.VOID_DWELLER.get(), 10, 1, 4));
 		// A minimum and maximum of 4 makes every seeker group exactly 4 strong.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) SicaModEntities.DARK_VOID_SEEKER.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(SicaModEntities.DARK_VOID_SEEKER.get(), 20, 4, 4));
 		// Temperature and the other climate value are both 0.5. The spawn and generation builders
 		// are only finished here, so anything added to them above must come before this call.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.TAIGA)

@@ -85,9 +85,9 @@ public class DeaththornBlock extends SugarCaneBlock {
                   // and the counter then restarts at 0.
                   if (j == 15) {
                      world.m_46597_(blockpos.m_7494_(), this.m_49966_());
-                     world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+                     world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
                   } else {
-                     world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+                     world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
                   }
                }
             }
